@@ -1,0 +1,41 @@
+package org.pelvizo.student.core.statement.service.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper for the natural-language rendering of a ref statement relation; the text comes
+ * back as one plain string.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getNaturalLanguageForRefStatementRelationResponse", namespace = "http://student.pelvizo.org/wsdl/statement")
+@XmlRootElement(name = "getNaturalLanguageForRefStatementRelationResponse", namespace = "http://student.pelvizo.org/wsdl/statement")
+public class GetNaturalLanguageForRefStatementRelationResponse {
+
+    /**
+     * Element "return" holds the rendered text; the underscore is needed because return is
+     * reserved.
+     */
+    @XmlElement(name = "return")
+    private String _return;
+
+    /**
+     * Eg: (CS 101 or CS 121) AND (CS 231 or CS 131) AND CS 157
+     * 
+     */
+    public String getReturn() {
+        return this._return;
+    }
+
+    /**
+     * Eg: (CS 101 or CS 121) AND (CS 231 or CS 131) AND CS 157
+     * 
+     */
+    public void setReturn(String _return) {
+        this._return = _return;
+    }
+
+}
